@@ -11,6 +11,9 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ItemsandmobModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ItemsandmobMod.MODID);
+	/**
+	 * The creative tab icon reads MAN, so removing that item breaks the tab.
+	 */
 	public static final RegistryObject<Item> MAN = REGISTRY.register("man", () -> new ManItem());
 	/**
 	 * The egg holds the RegistryObject rather than its value, so it does not depend on entity
@@ -20,8 +23,5 @@ public class ItemsandmobModItems {
 			() -> new ForgeSpawnEggItem(ItemsandmobModEntities.SNOWMAN, -1, -16777216, new Item.Properties().m_41491_(ItemsandmobModTabs.TAB_EVILSNOWMANMOD)));
 	public static final RegistryObject<Item> SNOWMANGOOD = REGISTRY.register("snowmangood_spawn_egg",
 			() -> new ForgeSpawnEggItem(ItemsandmobModEntities.SNOWMANGOOD, -1, -16764109, new Item.Properties().m_41491_(ItemsandmobModTabs.TAB_EVILSNOWMANMOD)));
-	/**
-	 * The creative tab icon reads MAN, so removing that item breaks the tab.
-	 */
 	public static final RegistryObject<Item> SNOWMANSWORD = REGISTRY.register("snowmansword", () -> new SnowmanswordItem());
 }
